@@ -1291,3 +1291,178 @@ public class Screen1 extends Form
     throw (T) $ex;
   }
 }
+
+/**
+ * The module frame of Screen1: each ModuleMethod that Screen1's constructor
+ * creates lands here and is dispatched on its selector.
+ */
+class Screen1$frame extends ModuleBody {
+  public Screen1 $main;
+
+  @Override
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 17:
+        return Screen1.returnNull();
+      case 18:
+        this.$main.$define();
+        return null;
+      case 19:
+        return Screen1.setFormProperties();
+      case 20:
+        return this.$main.Screen1$Initialize();
+      case 21:
+        return this.$main.Screen1$BackPressed();
+      case 22:
+        return Screen1.setAdBanner1Properties();
+      case 23:
+        return Screen1.setAdBanner1PropertiesDeferred();
+      case 24:
+        return Screen1.setSpace6Properties();
+      case 25:
+        return Screen1.setSpace6PropertiesDeferred();
+      case 26:
+        return Screen1.setButton1Properties();
+      case 27:
+        return Screen1.setButton1PropertiesDeferred();
+      case 28:
+        return this.$main.Button1$Click();
+      case 29:
+        return Screen1.setSpace9Properties();
+      case 30:
+        return Screen1.setSpace9PropertiesDeferred();
+      case 31:
+        return Screen1.setAdBanner2Properties();
+      case 32:
+        return Screen1.setAdBanner2PropertiesDeferred();
+      case 33:
+        return Screen1.setSpace7Properties();
+      case 34:
+        return Screen1.setSpace7PropertiesDeferred();
+      case 35:
+        return Screen1.setExitProperties();
+      case 36:
+        return Screen1.setExitPropertiesDeferred();
+      case 37:
+        return Screen1.setHorizontalArrangement1Properties();
+      case 38:
+        return Screen1.setHorizontalArrangement1PropertiesDeferred();
+      case 39:
+        return Screen1.setCutProperties();
+      case 40:
+        return Screen1.setCutPropertiesDeferred();
+      case 41:
+        return this.$main.cut$Click();
+      case 42:
+        return Screen1.setSpace1Properties();
+      case 43:
+        return Screen1.setSpace1PropertiesDeferred();
+      case 44:
+        return Screen1.setLabel1Properties();
+      case 45:
+        return Screen1.setLabel1PropertiesDeferred();
+      case 46:
+        return Screen1.setSpace2Properties();
+      case 47:
+        return Screen1.setSpace2PropertiesDeferred();
+      case 48:
+        return Screen1.setHorizontalArrangement2Properties();
+      case 49:
+        return Screen1.setHorizontalArrangement2PropertiesDeferred();
+      case 50:
+        return Screen1.setYesProperties();
+      case 51:
+        return Screen1.setYesPropertiesDeferred();
+      case 52:
+        return this.$main.yes$Click();
+      case 53:
+        return Screen1.setSpace3Properties();
+      case 54:
+        return Screen1.setSpace3PropertiesDeferred();
+      case 55:
+        return Screen1.setNoProperties();
+      case 56:
+        return Screen1.setNoPropertiesDeferred();
+      case 57:
+        return this.$main.no$Click();
+      case 58:
+        return Screen1.setSpace4Properties();
+      case 59:
+        return Screen1.setSpace4PropertiesDeferred();
+      case 60:
+        return Screen1.setAdInterstitial1Properties();
+      case 61:
+        return Screen1.setAdInterstitial1PropertiesDeferred();
+      default:
+        return super.apply0(moduleMethod);
+    }
+  }
+
+  @Override
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 1:
+        return this.$main.getSimpleName(arg1);
+      case 2:
+        this.$main.androidLogForm(arg1);
+        return null;
+      case 4:
+        return this.$main.lookupInFormEnvironment((Symbol) arg1);
+      case 6:
+        return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+      case 11:
+        this.$main.addToFormDoAfterCreation(arg1);
+        return null;
+      case 12:
+        this.$main.sendError(arg1);
+        return null;
+      case 13:
+        this.$main.processException(arg1);
+        return null;
+      default:
+        return super.apply1(moduleMethod, arg1);
+    }
+  }
+
+  @Override
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 3:
+        this.$main.addToFormEnvironment((Symbol) arg1, arg2);
+        return null;
+      case 4:
+        return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+      case 7:
+        this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+        return null;
+      case 8:
+        this.$main.addToEvents(arg1, arg2);
+        return null;
+      case 10:
+        this.$main.addToGlobalVars(arg1, arg2);
+        return null;
+      case 16:
+        return this.$main.lookupHandler(arg1, arg2);
+      default:
+        return super.apply2(moduleMethod, arg1, arg2);
+    }
+  }
+
+  @Override
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4)
+      throws Throwable {
+    switch (moduleMethod.selector) {
+      case 9:
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
+        return null;
+      case 14:
+        return this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4)
+            ? Boolean.TRUE : Boolean.FALSE;
+      case 15:
+        this.$main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
+        return null;
+      default:
+        return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+    }
+  }
+}

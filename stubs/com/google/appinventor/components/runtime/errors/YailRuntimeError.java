@@ -1,0 +1,18 @@
+// Stand-in for App Inventor's component runtime (not served): YailRuntimeError.
+package com.google.appinventor.components.runtime.errors;
+
+/**
+ * An error of the blocks at run time, with the type that titles its alert.
+ */
+public class YailRuntimeError extends RuntimeException {
+  private final String errorType;
+
+  public YailRuntimeError(String message, String errorType) {
+    super(message);
+    this.errorType = errorType;
+  }
+
+  public String getErrorType() {
+    return errorType;
+  }
+}
