@@ -2,12 +2,10 @@
 package gnu.expr;
 
 /**
- * A language that Kawa runs; setDefaults makes one the current language.
+ * A language that Kawa runs. Only Scheme runs here, so the default that
+ * setDefaults names needs no keeping.
  */
 public abstract class Language {
-  private static Language current;
-
   public static void setDefaults(Language language) {
-    current = language;
   }
 }

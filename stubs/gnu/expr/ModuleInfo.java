@@ -1,15 +1,8 @@
 // Stand-in for Kawa 1.x's gnu.expr.ModuleInfo.
 package gnu.expr;
 
-import java.util.HashMap;
-
-/**
- * Keeps the instance of each module class that has started.
- */
 public class ModuleInfo {
-  private static final HashMap<Class<?>, Object> instances = new HashMap<>();
-
+  /** Kawa records a started module for later lookups; nothing here looks modules up. */
   public static void register(Object instance) {
-    instances.put(instance.getClass(), instance);
   }
 }

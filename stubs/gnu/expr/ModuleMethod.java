@@ -2,7 +2,6 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
-import java.util.HashMap;
 
 /**
  * A procedure of a compiled module: applying it hands the arguments on to
@@ -13,7 +12,6 @@ public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
   private final Object name;
-  private final HashMap<Object, Object> properties = new HashMap<>();
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
@@ -21,8 +19,8 @@ public class ModuleMethod extends Procedure {
     this.name = name;
   }
 
+  /** Kawa keeps properties such as the source location for its messages; nothing here reads them. */
   public void setProperty(Object key, Object value) {
-    properties.put(key, value);
   }
 
   @Override
