@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 /**
  * A non-visible component that shows a layout of the screen as a dialog.
@@ -22,14 +23,17 @@ public class Notifier implements Component {
   }
 
   /**
-   * Takes the layout's view out of the screen into a dialog, not shown yet.
+   * Takes the layout's view out of the screen into a dialog, not shown yet; a
+   * frame around it keeps the layout's own width and height there.
    * Empty texts leave out the title, the message and the button.
    */
   public void CreateCustomDialog(AndroidViewComponent layout, String title, String message, String buttonText,
                                  boolean cancelable) {
     View view = layout.getView();
     ((ViewGroup) view.getParent()).removeView(view);
-    AlertDialog.Builder builder = new AlertDialog.Builder(form).setView(view).setCancelable(cancelable);
+    FrameLayout frame = new FrameLayout(form);
+    frame.addView(view);
+    AlertDialog.Builder builder = new AlertDialog.Builder(form).setView(frame).setCancelable(cancelable);
     if (!title.isEmpty()) {
       builder.setTitle(title);
     }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.util.TypedValue;
 import android.view.View;
@@ -87,7 +88,11 @@ public class Screen1Test {
     Screen1 screen = start();
     Dialog dialog = backPressed(screen);
     View shown = dialog.getWindow().getDecorView();
-    assertNotNull(find(shown, "Do You Really Want To\nExit ?"));
+    TextView question = find(shown, "Do You Really Want To\nExit ?");
+    TypedValue background = new TypedValue();
+    dialog.getContext().getTheme().resolveAttribute(android.R.attr.colorBackground, background, true);
+    assertTrue(Color.red(question.getCurrentTextColor()) - Color.red(background.data) > 128);
+    assertEquals(200, screen.exit.getView().getLayoutParams().height);
     assertNotNull(find(shown, "X"));
     assertNotNull(find(shown, "YES"));
     assertNotNull(find(shown, "NO"));
