@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -680,12 +679,9 @@ public class Screen1 extends Form
 
   public Object Screen1$Initialize() {
     runtime.setThisForm();
-    SimpleSymbol symbol = NOTIFIER1;
-    SimpleSymbol symbol1 = CREATE_CUSTOM_DIALOG;
-    Pair pair;
-    LList.chain4(pair = LList.list1(runtime.lookupInCurrentFormEnvironment(EXIT)),
-                 "", "", "", Boolean.TRUE);
-    runtime.callComponentMethod(symbol, symbol1, pair,
+    Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(EXIT));
+    LList.chain4(args, "", "", "", Boolean.TRUE);
+    runtime.callComponentMethod(NOTIFIER1, CREATE_CUSTOM_DIALOG, args,
                                 CREATE_CUSTOM_DIALOG_ARG_TYPES);
     runtime.callComponentMethod(AD_MOB_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
     runtime.callComponentMethod(AD_MOB_BANNER2, LOAD_AD, LList.Empty, LList.Empty);
@@ -1017,29 +1013,25 @@ public class Screen1 extends Form
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    Component component1 = component;
-    String componentName2 = componentName;
-    String eventName2 = eventName;
-    Object[] args2 = args;
-    SimpleSymbol targetComponent = misc.string$To$Symbol(componentName2);
+    SimpleSymbol targetComponent = misc.string$To$Symbol(componentName);
     boolean bool;
     
     if (this.isBoundInFormEnvironment(targetComponent)) {
-      if (this.lookupInFormEnvironment(targetComponent) == component1) {
-        Object handler = this.lookupHandler(componentName2, eventName2);
+      if (this.lookupInFormEnvironment(targetComponent) == component) {
+        Object handler = this.lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(handler, LList.makeList(args2, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           bool = true;
         } catch (PermissionException e) {
           e.printStackTrace();
-          if (this == component1) {
-            if (IsEqual.apply(eventName2, "PermissionNeeded")) {
+          if (this == component) {
+            if (IsEqual.apply(eventName, "PermissionNeeded")) {
               this.processException(e);
             } else {
-              this.PermissionDenied(component1, eventName2, e.getPermissionNeeded());
+              this.PermissionDenied(component, eventName, e.getPermissionNeeded());
             }
           } else {
-            this.PermissionDenied(component1, eventName2, e.getPermissionNeeded());
+            this.PermissionDenied(component, eventName, e.getPermissionNeeded());
           }
           bool = false;
         } catch (Throwable e) {
@@ -1052,7 +1044,7 @@ public class Screen1 extends Form
         bool = false;
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, componentName2, eventName2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       bool = false;
     }
     return bool;
@@ -1060,29 +1052,26 @@ public class Screen1 extends Form
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Component component1 = component;
-    String eventName2 = eventName;
-    Object[] args2 = args;
     Object[] nameParts = new Object[4];
     nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(component1);
+    nameParts[1] = getSimpleName(component);
     nameParts[2] = "$";
-    nameParts[3] = eventName2;
+    nameParts[3] = eventName;
     SimpleSymbol fullEventName = misc.string$To$Symbol(strings.stringAppend(nameParts));
     Object handler = this.lookupInFormEnvironment(fullEventName);
     if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(handler, lists.cons(component1, lists.cons((notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE), LList.makeList(args2, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons((notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE), LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this == component1) {
-          if (IsEqual.apply(eventName2, "PermissionNeeded")) {
+        if (this == component) {
+          if (IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(e);
           } else {
-            this.PermissionDenied(component1, eventName2, e.getPermissionNeeded());
+            this.PermissionDenied(component, eventName, e.getPermissionNeeded());
           }
         } else {
-          this.PermissionDenied(component1, eventName2, e.getPermissionNeeded());
+          this.PermissionDenied(component, eventName, e.getPermissionNeeded());
         }
       } catch (Throwable e) {
         this.androidLogForm(e.getMessage());
@@ -1110,8 +1099,7 @@ public class Screen1 extends Form
       }
       Screen1 = this;
       addToFormEnvironment(SCREEN1, this);
-      LList events = events$Mnto$Mnregister;
-      for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
         Object eventInfo = ((Pair) rest).getCar();
         Object componentName = lists.car.apply1(eventInfo);
         Object eventName = lists.cdr.apply1(eventInfo);
@@ -1125,7 +1113,6 @@ public class Screen1 extends Form
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1144,7 +1131,6 @@ public class Screen1 extends Form
         }
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1153,7 +1139,6 @@ public class Screen1 extends Form
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1167,22 +1152,17 @@ public class Screen1 extends Form
 
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
-      LList args2 = LList.makeList(args, 0);
-      Procedure append = Scheme.apply;
-      ModuleMethod string_append = strings.string$Mnappend;
-      LList list1 = LList.Empty;
-      Object $tag = args2;
+      LList names = LList.Empty;
+      Object rest = LList.makeList(args, 0);
 
-      while ($tag != LList.Empty) {
-        Pair arg0 = (Pair) $tag;
-        $tag = arg0.getCdr();
-        Object arg1 = arg0.getCar();
-        CharSequence symbol2 = misc.symbol$To$String((Symbol) arg1);
-        list1 = new Pair(symbol2, list1);
+      while (rest != LList.Empty) {
+        Pair pair = (Pair) rest;
+        rest = pair.getCdr();
+        names = new Pair(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
 
       return misc.string$To$Symbol((CharSequence)
-          (append.apply2(string_append, LList.reverseInPlace(list1))));
+          (Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names))));
     } catch (Throwable $ex) {
       throw rethrow($ex);
     }
@@ -1283,8 +1263,7 @@ public class Screen1 extends Form
     } catch (Throwable ex) {
       $ex = ex;
     }
-    Throwable $ex2 = $ex;
-    ModuleBody.runCleanup($ctx, $ex2, $result);
+    ModuleBody.runCleanup($ctx, $ex, $result);
   }
 
   private static <T extends Throwable> RuntimeException rethrow(Throwable $ex) throws T {
