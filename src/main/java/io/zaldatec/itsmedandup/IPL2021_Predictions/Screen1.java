@@ -53,8 +53,8 @@ import kawa.standard.Scheme;
 public class Screen1 extends Form
     implements Runnable
 {
-  // Property-setting thunks, one pair per component: the first is used in
-  // the REPL, the second is run after the form has been created.
+  // Property-setting thunks, one pair per component: the plain one is used in
+  // the REPL, the Deferred one is run after the form has been created.
   static ModuleMethod nullThunk = null;
   static ModuleMethod space9DeferredThunk = null;
   static ModuleMethod adInterstitial1DeferredThunk = null;
@@ -449,11 +449,11 @@ public class Screen1 extends Form
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1));
-    Object[] symbolArray = new Object[2];
-    symbolArray[0] = misc.symbol$To$String(SCREEN1);
-    symbolArray[1] = "-global-vars";
-    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(symbolArray).toString());
-    this.Screen1 = null;
+    Object[] nameParts = new Object[2];
+    nameParts[0] = misc.symbol$To$String(SCREEN1);
+    nameParts[1] = "-global-vars";
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(nameParts).toString());
+    Screen1 = null;
     this.form$Mnname$Mnsymbol = SCREEN1;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
@@ -951,12 +951,12 @@ public class Screen1 extends Form
   }
 
   public void addToFormEnvironment(Symbol name, Object value) {
-    Object[] symbolArray = new Object[4];
-    symbolArray[0] = "Adding ~A to env ~A with value ~A";
-    symbolArray[1] = name;
-    symbolArray[2] = this.form$Mnenvironment;
-    symbolArray[3] = value;
-    this.androidLogForm(Format.formatToString(0, symbolArray));
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = this.form$Mnenvironment;
+    formatArgs[3] = value;
+    this.androidLogForm(Format.formatToString(0, formatArgs));
     this.form$Mnenvironment.put(name,value);
   }
 
@@ -970,12 +970,12 @@ public class Screen1 extends Form
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object[] symbolArray = new Object[4];
-    symbolArray[0] = "Adding ~A to env ~A with value ~A";
-    symbolArray[1] = name;
-    symbolArray[2] = this.global$Mnvar$Mnenvironment;
-    symbolArray[3] = value;
-    this.androidLogForm(Format.formatToString(0, symbolArray));
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = this.global$Mnvar$Mnenvironment;
+    formatArgs[3] = value;
+    this.androidLogForm(Format.formatToString(0, formatArgs));
     this.global$Mnvar$Mnenvironment.put(name,value);
   }
 
@@ -1013,15 +1013,15 @@ public class Screen1 extends Form
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol targetComponent = misc.string$To$Symbol(componentName);
-    boolean bool;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    boolean handled;
     
-    if (this.isBoundInFormEnvironment(targetComponent)) {
-      if (this.lookupInFormEnvironment(targetComponent) == component) {
+    if (this.isBoundInFormEnvironment(componentSymbol)) {
+      if (this.lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = this.lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          bool = true;
+          handled = true;
         } catch (PermissionException e) {
           e.printStackTrace();
           if (this == component) {
@@ -1033,21 +1033,21 @@ public class Screen1 extends Form
           } else {
             this.PermissionDenied(component, eventName, e.getPermissionNeeded());
           }
-          bool = false;
+          handled = false;
         } catch (Throwable e) {
           this.androidLogForm(e.getMessage());
           e.printStackTrace();
           this.processException(e);
-          bool = false;
+          handled = false;
         }
       } else {
-        bool = false;
+        handled = false;
       }
     } else {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-      bool = false;
+      handled = false;
     }
-    return bool;
+    return handled;
   }
 
   @Override
@@ -1121,9 +1121,9 @@ public class Screen1 extends Form
         }
         LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
         for (Object rest = globalVars; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-          Object varValue = ((Pair) rest).getCar();
-          Object var = lists.car.apply1(varValue);
-          Object valueThunk = lists.cadr.apply1(varValue);
+          Object varInfo = ((Pair) rest).getCar();
+          Object var = lists.car.apply1(varInfo);
+          Object valueThunk = lists.cadr.apply1(varInfo);
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
         }
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
